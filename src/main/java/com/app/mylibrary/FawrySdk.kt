@@ -1,0 +1,5 @@
+package com.app.mylibrary
+
+class FawrySdk {
+    enum class PaymentMethods { ALL }
+}

@@ -1,0 +1,24 @@
+package com.app.mylibrary.models
+
+import com.app.mylibrary.FawrySdk
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class FawryLaunchModelTest {
+    @Test
+    fun keepsNamedFieldsAndDefaults() {
+        val model = FawryLaunchModel(branchCode = "B1", avlFees = 2.5)
+        assertEquals("B1", model.branchCode)
+        assertEquals(2.5, model.avlFees)
+        assertEquals(FawrySdk.PaymentMethods.ALL, model.paymentMethods)
+        assertEquals(true, model.skipLogin)
+        assertEquals(LaunchCustomerModel(null, "", "", null), model.launchCustomerModel)
+    }
+
+    @Test
+    fun reassignsCustomer() {
+        val model = FawryLaunchModel()
+        model.launchCustomerModel = LaunchCustomerModel("Ann", "a@b.c", "0100", null)
+        assertEquals("Ann", model.launchCustomerModel?.customerName)
+    }
+}
