@@ -18,7 +18,8 @@ class FawryLaunchModelTest {
     @Test
     fun reassignsCustomer() {
         val model = FawryLaunchModel()
-        model.launchCustomerModel = LaunchCustomerModel("Ann", "a@b.c", "0100", null)
-        assertEquals("Ann", model.launchCustomerModel?.customerName)
+        val customer = LaunchCustomerModel("Ann", "a@b.c", "0100", null)
+        model.launchCustomerModel = customer
+        assertEquals(customer, model.launchCustomerModel)
     }
 }
